@@ -1,0 +1,7 @@
+package com.galledor.democoordinatorapp.ModelClass
+
+data class stoppageData(
+    val id:Int,
+    val stop_id:Int,
+    val stop_name:String,
+)
