@@ -39,8 +39,8 @@ class RouteListRecyclerAdapter(val context: Context,val clicklistener: onRecycle
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
 
         holder.route_name.text = mList[position].name
-        holder.pickup_time.text = mList[position].stoppages[position].pickup_time
-        holder.drop_time.text = mList[position].stoppages[position].drop_time
+        holder.pickup_time.text = mList[position].stoppages[0].pickup_time
+        holder.drop_time.text = mList[position].stoppages[0].drop_time
 
         // The listener captures the position from this bind, and the tap reports the route at that
         // index.
