@@ -113,7 +113,7 @@ class AttendanceActivity : AppCompatActivity() {
             studViewModel.studentDetailLiveData.observe(this){
                 // An empty result shows the no-data text in place of the list.
                 if(it.data.isNotEmpty()){
-                    studentsAdapter.addAllItem(it.data)
+                    studentsAdapter.addAllItem(it.data.toMutableList())
                     studentsAdapter.notifyDataSetChanged()
                     attendanceBinding.noDataTxt.visibility = View.GONE
                     attendanceBinding.RecyclerViewStudents.visibility = View.VISIBLE

@@ -18,7 +18,7 @@ interface UserDao {
     /**
      * The return type is one model, so Room maps only the first row.
      */
-    @Query("SELECT * FROM users")
+    @Query("SELECT * FROM user_login_table")
     fun readAllData():coordinatorLoginSuccessModel
 
 }

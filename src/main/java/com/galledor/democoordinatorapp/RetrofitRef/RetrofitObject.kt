@@ -10,7 +10,8 @@ import retrofit2.converter.gson.GsonConverterFactory
 
 object RetrofitObject {
 
-    val baseUrl = "https://api.transport-portal.example/"     // host url
+    // host url; the system property coordinator.baseUrl points the app at another server
+    val baseUrl = System.getProperty("coordinator.baseUrl", "https://api.transport-portal.example/")
 
     /**
      * Each call builds a fresh client and Retrofit, so keep the result rather than calling this
