@@ -2,6 +2,7 @@ package com.galledor.democoordinatorapp
 
 import android.app.Activity
 import android.os.Looper
+import android.view.View
 import android.widget.EditText
 import com.galledor.democoordinatorapp.Activity.LoginActivity
 import com.galledor.democoordinatorapp.Activity.SplashPgActivity
@@ -41,7 +42,7 @@ class StartApp {
             if (screen is LoginActivity && login != null) {
                 screen.findViewById<EditText>(R.id.txtEmailinput).setText(login[0])
                 screen.findViewById<EditText>(R.id.txtPasswordinput).setText(login.getOrElse(1) { "" })
-                screen.findViewById<android.view.View>(R.id.btnLogin).performClick()
+                screen.findViewById<View>(R.id.btnLogin).performClick()
                 login = null
             }
         }

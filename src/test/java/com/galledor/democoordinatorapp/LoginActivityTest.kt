@@ -1,5 +1,7 @@
 package com.galledor.democoordinatorapp
 
+import android.view.View
+import android.widget.EditText
 import com.galledor.democoordinatorapp.Activity.LoginActivity
 import com.galledor.democoordinatorapp.Activity.RouteListActivity
 import com.galledor.democoordinatorapp.ModelClass.coordinatorLoginSuccessModel
@@ -22,9 +24,9 @@ class LoginActivityTest {
 
     private fun login(mobile: String, password: String): LoginActivity {
         val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        activity.findViewById<android.widget.EditText>(R.id.txtEmailinput).setText(mobile)
-        activity.findViewById<android.widget.EditText>(R.id.txtPasswordinput).setText(password)
-        activity.findViewById<android.view.View>(R.id.btnLogin).performClick()
+        activity.findViewById<EditText>(R.id.txtEmailinput).setText(mobile)
+        activity.findViewById<EditText>(R.id.txtPasswordinput).setText(password)
+        activity.findViewById<View>(R.id.btnLogin).performClick()
         return activity
     }
 
@@ -42,18 +44,18 @@ class LoginActivityTest {
         val activity = login("", " ")
         Host.waitUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("Please fill all the fields", ShadowToast.getTextOfLatestToast())
-        assertEquals("Email required", activity.findViewById<android.widget.EditText>(R.id.txtEmailinput).error)
-        assertEquals("Password required", activity.findViewById<android.widget.EditText>(R.id.txtPasswordinput).error)
+        assertEquals("Email required", activity.findViewById<EditText>(R.id.txtEmailinput).error)
+        assertEquals("Password required", activity.findViewById<EditText>(R.id.txtPasswordinput).error)
         assertNull(shadowOf(activity).peekNextStartedActivity())
     }
 
     @Test
     fun serverValidationErrorShowsOnItsField() {
         val activity = login("98765x", Host.PASSWORD)
-        val mobile = activity.findViewById<android.widget.EditText>(R.id.txtEmailinput)
+        val mobile = activity.findViewById<EditText>(R.id.txtEmailinput)
         Host.waitUntil { mobile.error != null }
         assertEquals("The mobile no must be a number.", mobile.error)
-        assertNull(activity.findViewById<android.widget.EditText>(R.id.txtPasswordinput).error)
+        assertNull(activity.findViewById<EditText>(R.id.txtPasswordinput).error)
     }
 
     @Test

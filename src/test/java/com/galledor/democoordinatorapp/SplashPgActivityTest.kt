@@ -20,12 +20,6 @@ class SplashPgActivityTest {
     @Before
     fun setUp() = Host.reset()
 
-    private fun splashAfter(millis: Long): SplashPgActivity {
-        val splash = Robolectric.buildActivity(SplashPgActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
-        return splash
-    }
-
     @Test
     fun withoutStoredUserOpensLoginAfterThreeSeconds() {
         val splash = Robolectric.buildActivity(SplashPgActivity::class.java).setup().get()
@@ -39,6 +33,8 @@ class SplashPgActivityTest {
     @Test
     fun withStoredUserOpensRouteList() {
         Host.storeLoggedInUser()
-        assertTrue(Host.next(splashAfter(3000)) is RouteListActivity)
+        val splash = Robolectric.buildActivity(SplashPgActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000))
+        assertTrue(Host.next(splash) is RouteListActivity)
     }
 }

@@ -70,13 +70,9 @@ class MainViewModel(private val repository: MainRepository, private val context:
                 override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
                     if (response.isSuccessful) {
                         try {
-                            val responseSuccess = JSONObject(response.body()!!.string()).getString("success")
-                            if (responseSuccess == "true") {
-                                AppDB.getDatabase(context).clearAllTables()
-                                isLoggedOut.postValue(true)
-                            } else {
-                                isLoggedOut.postValue(false)
-                            }
+                            val loggedOut = JSONObject(response.body()!!.string()).getString("success") == "true"
+                            if (loggedOut) AppDB.getDatabase(context).clearAllTables()
+                            isLoggedOut.postValue(loggedOut)
                         } catch (e: Exception) {
                             e.printStackTrace()
                             isLoggedOut.postValue(false)

@@ -76,14 +76,8 @@ class StudentViewModel(private val repository: MainRepository, private val conte
                     if (response.isSuccessful) {
                         try {
                             val body = JSONObject(response.body()!!.string())
-                            val message = body.getString("message")
-                            val isSuccess = body.getString("success")
-                            Log.d("APP", message)
-                            if (isSuccess == "true") {
-                                isAttendanceAdded.postValue(true)
-                            } else {
-                                isAttendanceAdded.postValue(false)
-                            }
+                            Log.d("APP", body.getString("message"))
+                            isAttendanceAdded.postValue(body.getString("success") == "true")
                         } catch (e: Exception) {
                             e.printStackTrace()
                             isAttendanceAdded.postValue(false)
