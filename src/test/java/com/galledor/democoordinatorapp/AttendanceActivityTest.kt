@@ -15,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -25,14 +26,16 @@ class AttendanceActivityTest {
     fun setUp() = Host.reset()
 
     /** Attendance as the stop popup opens it, once the route's students have loaded. */
-    private fun attendance(routeId: Int, stopId: Int, type: String): AttendanceActivity {
+    private fun launch(routeId: Int, stopId: Int, type: String): ActivityController<AttendanceActivity> {
         Host.storeLoggedInUser()
         val intent = Intent(RuntimeEnvironment.getApplication(), AttendanceActivity::class.java)
             .putExtra("routeId", routeId).putExtra("stopId", stopId).putExtra("type", type)
-        val activity = Robolectric.buildActivity(AttendanceActivity::class.java, intent).setup().get()
-        Host.waitUntil { activity.findViewById<View>(R.id.progressBar).visibility == View.GONE }
-        return activity
+        val controller = Robolectric.buildActivity(AttendanceActivity::class.java, intent).setup()
+        Host.waitUntil { controller.get().findViewById<View>(R.id.progressBar).visibility == View.GONE }
+        return controller
     }
+
+    private fun attendance(routeId: Int, stopId: Int, type: String) = launch(routeId, stopId, type).get()
 
     private fun row(activity: AttendanceActivity, position: Int): View {
         val list = activity.findViewById<RecyclerView>(R.id.RecyclerViewStudents)
@@ -71,6 +74,27 @@ class AttendanceActivityTest {
         Host.waitUntil { row(activity, 1).findViewById<View>(R.id.imgMarked).visibility == View.VISIBLE }
         assertEquals(View.GONE, row(activity, 0).findViewById<View>(R.id.checkbox).visibility)
         assertEquals(View.GONE, activity.findViewById<View>(R.id.btnOkfab).visibility)
+    }
+
+    @Test
+    fun reloadedListStartsWithNothingTicked() {
+        val activity = attendance(1, 11, "get_down")
+        mark(activity, 0)
+        Host.waitUntil { row(activity, 0).findViewById<View>(R.id.imgMarked).visibility == View.VISIBLE }
+        val checkbox = row(activity, 1).findViewById<View>(R.id.checkbox)
+        checkbox.performClick()
+        checkbox.performClick()
+        Host.idle()
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.btnOkfab).visibility)
+    }
+
+    @Test
+    fun screenRecreatedAfterMarkingKeepsTheList() {
+        val controller = launch(3, 31, "get_down")
+        mark(controller.get(), 0)
+        Host.waitUntil { row(controller.get(), 0).findViewById<View>(R.id.imgMarked).visibility == View.VISIBLE }
+        controller.recreate()
+        assertEquals(View.VISIBLE, row(controller.get(), 0).findViewById<View>(R.id.imgMarked).visibility)
     }
 
     @Test

@@ -154,9 +154,9 @@ class AttendanceActivity : AppCompatActivity() {
         studViewModel.isAttendanceAdded.observe(this){
             if(it){
                 Toast.makeText(this@AttendanceActivity,"Students Attendance marked successfully", Toast.LENGTH_LONG).show()
-                // alertDialog is assigned only in customPopup. This branch runs after
-                // addAttendance, which is only started from that dialog's button.
-                alertDialog.cancel()
+                // alertDialog is assigned only in customPopup. A screen recreated after a marking
+                // gets this result again without having shown the dialog.
+                if (::alertDialog.isInitialized) alertDialog.cancel()
                 // Reloads the route's students so the list reflects the newly marked attendance.
                 // The fab is hidden until a new selection is made.
                 GlobalScope.launch(Dispatchers.Main){
@@ -213,7 +213,7 @@ class AttendanceActivity : AppCompatActivity() {
             addAttendanceModel = addAttendanceModel(routeId,stopId,stud_UserIdList,type)
            }
             else{
-               val finalList = stud_UserIdList.distinct() as ArrayList<Int>
+               val finalList = ArrayList(stud_UserIdList.distinct())
                 addAttendanceModel = addAttendanceModel(routeId,stopId,finalList,type)
            }
             markAttendance()

@@ -200,6 +200,8 @@ class RouteListActivity : AppCompatActivity() {
         }
 
         //get all stoppage list by route id
+        // An earlier popup's observer goes first, so that one observer serves the open popup.
+        studViewModel.stoppageListLiveData.removeObservers(this)
         studViewModel.stoppageListLiveData.observe(this, Observer {
             if (it.data.isNotEmpty()) {
 

@@ -24,6 +24,7 @@ import com.galledor.democoordinatorapp.databinding.ActivitySplashPgBinding
 class SplashPgActivity : AppCompatActivity() {
 
     private lateinit var splashPgBinding: ActivitySplashPgBinding
+    private val handler = Handler(Looper.getMainLooper())
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -62,7 +63,7 @@ class SplashPgActivity : AppCompatActivity() {
         splashPgBinding.horizontalProgressBar.visibility = View.VISIBLE
 
         // A stored token skips the login screen
-        Handler(Looper.getMainLooper()).postDelayed({
+        handler.postDelayed({
             // finish() in both branches means Back cannot return to the splash screen.
             if (bearerToken.isNotEmpty() && bearerToken != "null") {
                 startActivity(Intent(this, RouteListActivity::class.java))
@@ -72,5 +73,11 @@ class SplashPgActivity : AppCompatActivity() {
                 finish()
             }
         }, 3000)
+    }
+
+    // Leaving the splash screen (Back) drops the pending switch to the next screen.
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 }

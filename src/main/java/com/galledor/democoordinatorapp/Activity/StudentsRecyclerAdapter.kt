@@ -145,11 +145,14 @@ if(mList[position].is_attendance_marked==0){
     }
 
     /**
-     * Replaces all rows; checkbox state stays keyed by position.
+     * Replaces all rows and drops the previous rows' checkbox states and selection.
      */
     fun addAllItem(i: MutableList<studData>) {
         this.mList.clear()
         this.mList.addAll(i)
+        checkBoxStateArray.clear()
+        newList.clear()
+        newStudentList.clear()
     }
 
     fun addItem(i: String) {
