@@ -61,13 +61,13 @@ class StudentsRecyclerAdapter(
 
         // Colours cycle by position through the ten entries, e.g. position 12 uses index 2,
         // "#954535".
-        val randomIndex = position % colors.size
-        val randomColor = colors[randomIndex]
-        holder.letterCard.setCardBackgroundColor(Color.parseColor(randomColor))
+        val colorIndex = position % colors.size
+        val letterColor = colors[colorIndex]
+        holder.letterCard.setCardBackgroundColor(Color.parseColor(letterColor))
 
-        holder.studName.text = mList[position].student_name.toString()
+        holder.studName.text = mList[position].student_name
         // An empty student_name makes substring(0, 1) throw.
-        val capitalLetter = mList[position].student_name.substring(0, 1).toString().replaceFirstChar {
+        val capitalLetter = mList[position].student_name.substring(0, 1).replaceFirstChar {
             if (it.isLowerCase()) it.titlecase(Locale.getDefault())
             else it.toString()
         }
@@ -90,7 +90,7 @@ class StudentsRecyclerAdapter(
                 // The same list instance is posted each time, so observers always receive the
                 // current selection.
                 checkedStudentList.postValue(newStudentList)
-            } else if (newList != null) {
+            } else {
                 // Removes the first entry equal to this student.
                 newList.remove(mList[position])
                 newStudentList.remove(mList[position])
