@@ -68,7 +68,7 @@ class LoginActivity : AppCompatActivity() {
 
         apiInterface = RetrofitObject.getInstance().create(ApiInterface::class.java)
 
-        val repository = MainRepository(apiInterface!!)
+        val repository = MainRepository(apiInterface)
         // The factory gets the application context, not the activity, so the ViewModel does not
         // hold on to this screen.
         val mainViewModelFactory = MainViewModelFactory(repository,applicationContext)
@@ -135,7 +135,7 @@ class LoginActivity : AppCompatActivity() {
                 // the LiveData observers set in onCreate.
                 try {
                     Log.d("APP", "credentials: $mobile")
-                    mViewmodel.coordinatorLogin(mobile!!, password!!)
+                    mViewmodel.coordinatorLogin(mobile, password)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }

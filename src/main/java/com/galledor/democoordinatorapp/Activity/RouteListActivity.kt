@@ -4,7 +4,6 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.os.Build
 import android.os.Bundle
-import android.view.LayoutInflater
 import android.view.View
 import android.view.WindowManager
 import android.widget.AdapterView
@@ -68,7 +67,7 @@ class RouteListActivity : AppCompatActivity() {
         setContentView(routeListBinding.root)
 
         //full screen
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             WindowCompat.setDecorFitsSystemWindows(window, false)
             val windowInsetsControllerCompat =
                 WindowInsetsControllerCompat(window, window.decorView)
@@ -185,7 +184,6 @@ class RouteListActivity : AppCompatActivity() {
     private fun showStopListsPopup(route_id: Int) {
 
         //init dialog layout
-        val layoutInflater: LayoutInflater = this@RouteListActivity.layoutInflater
         val alertCustomDialog = layoutInflater.inflate(R.layout.custom_stoppage_list_popup, null)
 
         //init spinner
@@ -306,7 +304,7 @@ class RouteListActivity : AppCompatActivity() {
             }
 
         //dialog box to show popup
-        val dialogBuilder = androidx.appcompat.app.AlertDialog.Builder(this@RouteListActivity)
+        val dialogBuilder = AlertDialog.Builder(this@RouteListActivity)
         dialogBuilder.setView(alertCustomDialog)
 
         // The dialog can't be dismissed by back press or an outside tap, only by its buttons.
@@ -321,15 +319,11 @@ class RouteListActivity : AppCompatActivity() {
         // toast, the user has to tap the route again.
         dialogBuilder.setPositiveButton("Done", DialogInterface.OnClickListener { dialog, which ->
 
-            var stop_name = selected_stop_name
-            var type_name = transport_ty
-
-
             // Only the two placeholder labels block navigation.
-            if (stop_name == "Select Stop" || type_name == "Select Type") {
+            if (selected_stop_name == "Select Stop" || transport_ty == "Select Type") {
                 Toast.makeText(
                     this@RouteListActivity,
-                    "Please select"+" "+"all the fields.",
+                    "Please select all the fields.",
                     Toast.LENGTH_LONG
                 ).show()
             } else {

@@ -53,11 +53,10 @@ class SplashPgActivity : AppCompatActivity() {
             window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN)
         }
 
-        val appDB = AppDB.getDatabase(this).UserDao()
+        val userDao = AppDB.getDatabase(this).UserDao()
         // If the DAO or its result is null, toString() gives the text "null". That is why the
         // check below rejects "null" as well as an empty string.
-        val users = appDB?.readAllData().toString()
-        val bearerToken = users
+        val bearerToken = userDao?.readAllData().toString()
 
         // The progress bar stays visible for the whole 3000 ms delay.
         splashPgBinding.horizontalProgressBar.visibility = View.VISIBLE

@@ -31,11 +31,10 @@ object RetrofitObject {
             .setLenient()
             .create()
 
-        val retrofit: Retrofit = Retrofit.Builder()
+        return Retrofit.Builder()
             .baseUrl(baseUrl)
             .addConverterFactory(GsonConverterFactory.create(gson))
             .client(httpClient.build())
             .build()
-        return retrofit
     }
 }
